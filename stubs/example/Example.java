@@ -1,0 +1,50 @@
+// Stand-in for the game host: loads the mod and posts its registration events, key presses and ticks.
+package example;
+
+import com.evlanix.pssuitcase.PSSuitcase;
+import com.evlanix.pssuitcase.client.ClientSetup;
+import com.evlanix.pssuitcase.menu.SuitcaseContainer;
+import com.evlanix.pssuitcase.registry.ModItems;
+import com.mojang.blaze3d.platform.InputConstants;
+import net.minecraft.client.*;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+
+public class Example {
+    static final IEventBus MOD_BUS = BusBuilder.builder().build(), GAME_BUS = BusBuilder.builder().build();
+    static final Minecraft MC = Minecraft.getInstance();
+
+    /** Loads the mod on the first call; each call makes a new player the client's. */
+    public static ServerPlayer boot() {
+        if (MC.player == null) {
+            new PSSuitcase(MOD_BUS);
+            for (Class<?> c : new Class<?>[] {ClientSetup.class, ClientSetup.ClientTickHandler.class})
+                (c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(c);
+            for (Event e : new Event[] {new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent(), new RegisterKeyMappingsEvent(), new RegisterColorHandlersEvent.Item()}) MOD_BUS.post(e);
+        }
+        MC.setScreen(null);
+        return MC.player = new ServerPlayer();
+    }
+
+    /** A key goes to the open screen, else to the key mappings; then a client tick. */
+    public static void press(int key) {
+        if (MC.screen != null) MC.screen.keyPressed(key, 0, 0);
+        else KeyMapping.click(InputConstants.getKey(key, 0));
+        GAME_BUS.post(new ClientTickEvent.Post());
+    }
+
+    public static void main(String[] args) {
+        boot();
+        ItemStack suitcase = new ItemStack(ModItems.PS_SUITCASE.get());
+        MC.player.getInventory().setItem(4, suitcase);
+        press('K');
+        System.out.println("K opened: " + MC.screen.getTitle().text());
+        MC.player.containerMenu.slots.get(0).set(new ItemStack(new Item(new Item.Properties()), 12));
+        press('K');
+        System.out.println("K closed it: " + (MC.screen == null) + "; its slot 0 holds " + new SuitcaseContainer(suitcase).getItem(0).getCount());
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.screens;
+
+import java.util.*;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+    protected final Component title;
+    protected final Object font = null;
+    public final List<Object> children = new ArrayList<>();
+    protected Screen(Component title) { this.title = title; }
+    public Component getTitle() { return title; }
+    public void open() { init(); }
+    protected void init() {}
+    protected <T> T addRenderableWidget(T widget) { children.add(widget); return widget; }
+    public boolean keyPressed(int keyCode, int scanCode, int modifiers) { return false; }
+}

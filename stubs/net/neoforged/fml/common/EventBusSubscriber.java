@@ -1,0 +1,10 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml.common;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+    enum Bus { GAME, MOD }
+    String modid();
+    Bus bus();
+    net.neoforged.api.distmarker.Dist[] value();
+}
