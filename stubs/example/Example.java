@@ -1,9 +1,8 @@
-// Stand-in for the game host: loads the mod and posts its registration events, key presses and ticks.
+// Stand-in for the game host: loads the mod, posts its registration events, key presses and ticks.
 package example;
 
 import com.evlanix.pssuitcase.PSSuitcase;
 import com.evlanix.pssuitcase.client.ClientSetup;
-import com.evlanix.pssuitcase.menu.SuitcaseContainer;
 import com.evlanix.pssuitcase.registry.ModItems;
 import com.mojang.blaze3d.platform.InputConstants;
 import net.minecraft.client.*;
@@ -24,7 +23,8 @@ public class Example {
             new PSSuitcase(MOD_BUS);
             for (Class<?> c : new Class<?>[] {ClientSetup.class, ClientSetup.ClientTickHandler.class})
                 (c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(c);
-            for (Event e : new Event[] {new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent(), new RegisterKeyMappingsEvent(), new RegisterColorHandlersEvent.Item()}) MOD_BUS.post(e);
+            for (Event e : new Event[] {new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent(), new RegisterKeyMappingsEvent(), new RegisterColorHandlersEvent.Item()})
+                MOD_BUS.post(e);
         }
         MC.setScreen(null);
         return MC.player = new ServerPlayer();
@@ -38,13 +38,12 @@ public class Example {
     }
 
     public static void main(String[] args) {
-        boot();
-        ItemStack suitcase = new ItemStack(ModItems.PS_SUITCASE.get());
-        MC.player.getInventory().setItem(4, suitcase);
+        boot().getInventory().setItem(4, new ItemStack(ModItems.PS_SUITCASE.get()));
         press('K');
-        System.out.println("K opened: " + MC.screen.getTitle().text());
+        System.out.println("K opened " + MC.screen.getTitle().text());
         MC.player.containerMenu.slots.get(0).set(new ItemStack(new Item(new Item.Properties()), 12));
         press('K');
-        System.out.println("K closed it: " + (MC.screen == null) + "; its slot 0 holds " + new SuitcaseContainer(suitcase).getItem(0).getCount());
+        press('K');
+        System.out.println("closed and reopened, slot 0 holds " + MC.player.containerMenu.slots.get(0).getItem().getCount());
     }
 }

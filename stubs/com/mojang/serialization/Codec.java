@@ -1,6 +1,3 @@
-// Stand-in for DataFixerUpper: a marker, as nothing is saved here.
+// Stand-in for Mojang DataFixerUpper: a marker, as nothing is saved.
 package com.mojang.serialization;
-
-public interface Codec<T> {
-    Codec<Integer> INT = new Codec<>() {};
-}
+public interface Codec<T> { Codec<Integer> INT = new Codec<>() {}; }

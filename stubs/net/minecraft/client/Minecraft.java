@@ -1,10 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
-
+import net.minecraft.client.gui.screens.Screen;
 public class Minecraft {
     static final Minecraft INSTANCE = new Minecraft();
     public net.minecraft.server.level.ServerPlayer player;
-    public net.minecraft.client.gui.screens.Screen screen;
+    public Screen screen;
     public static Minecraft getInstance() { return INSTANCE; }
-    public void setScreen(net.minecraft.client.gui.screens.Screen screen) { this.screen = screen; if (screen != null) screen.open(); }
+    public void setScreen(Screen screen) { this.screen = screen; if (screen != null) screen.open(); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft: a queue of the values written.
 package net.minecraft.network;
-
 public class FriendlyByteBuf {
     final java.util.ArrayDeque<Object> values = new java.util.ArrayDeque<>();
     public void writeInt(int value) { values.add(value); }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.network;
-
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {}

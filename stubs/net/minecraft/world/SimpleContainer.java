@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
-
 public class SimpleContainer {
     final NonNullList<ItemStack> items;
     public SimpleContainer(int size) { items = NonNullList.withSize(size, ItemStack.EMPTY); }

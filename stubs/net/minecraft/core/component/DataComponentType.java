@@ -1,6 +1,5 @@
-// Stand-in for Minecraft: one JVM, so no codec is used; the type is its own builder.
+// Stand-in for Minecraft: no codec is used in one JVM; the type is its own builder.
 package net.minecraft.core.component;
-
 public class DataComponentType<T> {
     public static <T> DataComponentType<T> builder() { return new DataComponentType<>(); }
     public DataComponentType<T> persistent(Object codec) { return this; }

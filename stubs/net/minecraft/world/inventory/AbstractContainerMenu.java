@@ -1,12 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory;
-
-import java.util.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-
 public abstract class AbstractContainerMenu {
-    public final List<Slot> slots = new ArrayList<>();
+    public final java.util.List<Slot> slots = new java.util.ArrayList<>();
     final MenuType<?> menuType;
     ItemStack carried = ItemStack.EMPTY;
     protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
@@ -14,23 +11,18 @@ public abstract class AbstractContainerMenu {
     protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
     public ItemStack getCarried() { return carried; }
     public void setCarried(ItemStack stack) { carried = stack; }
-    public abstract ItemStack quickMoveStack(Player player, int index);
-    public abstract boolean stillValid(Player player);
-
-    // Tops up stacks of the same item first, then fills empty slots.
+    public ItemStack quickMoveStack(Player player, int index) { return ItemStack.EMPTY; }
+    public boolean stillValid(Player player) { return true; }
+    // Moves the whole stack into the first empty slot of the range.
     protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
-        int before = stack.getCount();
-        for (int pass = 0; pass < 2; pass++) {
-            for (int k = start; k < end && !stack.isEmpty(); k++) {
-                Slot slot = slots.get(reverse ? end - 1 - k + start : k);
-                ItemStack there = slot.getItem();
-                int n = Math.min(stack.getCount(), stack.getMaxStackSize() - there.getCount());
-                if (n > 0 && (pass == 0 ? ItemStack.isSameItemSameComponents(there, stack) : there.isEmpty())) {
-                    slot.set(stack.copyWithCount(there.getCount() + n));
-                    stack.shrink(n);
-                }
+        for (int k = start; k < end; k++) {
+            Slot slot = slots.get(reverse ? end - 1 - k + start : k);
+            if (slot.getItem().isEmpty()) {
+                slot.set(stack.copy());
+                stack.shrink(stack.getCount());
+                return true;
             }
         }
-        return stack.getCount() < before;
+        return false;
     }
 }

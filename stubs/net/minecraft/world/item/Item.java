@@ -1,14 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public class Item {
-    final int maxStackSize;
     public String descriptionId;
-    public Item(Properties properties) { maxStackSize = properties.maxStackSize; }
-
+    public Item(Properties properties) {}
     public static class Properties {
-        int maxStackSize = 64;
-        public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+        public Properties stacksTo(int maxStackSize) { return this; }
         public Properties fireResistant() { return this; }
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for NeoForge.
 package net.neoforged.fml.common;
-
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
     enum Bus { GAME, MOD }

@@ -1,9 +1,7 @@
-// Stand-in for NeoForge: client and server share one JVM, so the payload goes straight to its handler.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.network;
-
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-
 public class PacketDistributor {
-    public static void sendToServer(CustomPacketPayload payload) { PayloadRegistrar.HANDLERS.get(payload.type()).accept(payload); }
+    public static void sendToServer(net.minecraft.network.protocol.common.custom.CustomPacketPayload payload) {
+        net.neoforged.neoforge.network.registration.PayloadRegistrar.HANDLERS.get(payload.type()).accept(payload);
+    }
 }

@@ -1,8 +1,6 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
-
 import java.util.function.Supplier;
-
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
     final String id;
     final Supplier<? extends T> supplier;

@@ -8,9 +8,6 @@ import com.evlanix.pssuitcase.registry.ModMenuTypes;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-/**
- * Mod entry point: the loader constructs it with the mod event bus.
- */
 @Mod("pssuitcase")
 public class PSSuitcase {
 

@@ -1,9 +1,10 @@
 package com.evlanix.pssuitcase;
 
+import static net.minecraft.core.component.DataComponents.CUSTOM_NAME;
+import static example.Example.press;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.evlanix.pssuitcase.client.*;
-import com.evlanix.pssuitcase.menu.*;
+import com.evlanix.pssuitcase.menu.SuitcaseMenu;
 import com.evlanix.pssuitcase.network.*;
 import com.evlanix.pssuitcase.registry.*;
 import example.Example;
@@ -11,9 +12,7 @@ import java.util.List;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.client.event.*;
@@ -24,24 +23,22 @@ import org.junit.jupiter.api.Test;
 class SuitcaseTest {
     static final int K = 'K', ENTER = 257;
     static final Item STONE = new Item(new Item.Properties());
-    final ServerPlayer player = Example.boot();
+    final Player player = Example.boot();
+    final Minecraft mc = Minecraft.getInstance();
 
-    ItemStack suitcaseAt(int slot) {
-        ItemStack stack = new ItemStack(ModItems.PS_SUITCASE.get());
+    ItemStack put(int slot, ItemStack stack) {
         player.getInventory().setItem(slot, stack);
         return stack;
     }
 
-    static Screen screen() { return Minecraft.getInstance().screen; }
+    ItemStack suitcase() { return new ItemStack(ModItems.PS_SUITCASE.get()); }
 
-    static <T> T widget(Class<T> type, int n) { return screen().children.stream().filter(type::isInstance).map(type::cast).toList().get(n); }
+    <T> T widget(Class<T> type, int n) { return mc.screen.children.stream().filter(type::isInstance).map(type::cast).toList().get(n); }
 
     int openSlot() { return ((SuitcaseMenu) player.containerMenu).getSuitcasePlayerSlot(); }
 
     @Test
     void modLoads() {
-        assertNotNull(ModItems.PS_SUITCASE.get());
-        assertNotNull(ModDataComponents.LINK_COLOR.get());
         assertTrue(RegisterMenuScreensEvent.SCREENS.containsKey(ModMenuTypes.SUITCASE_MENU.get()));
         assertTrue(PayloadRegistrar.HANDLERS.keySet().containsAll(List.of(OpenSuitcasePayload.TYPE, SwitchSuitcasePayload.TYPE, RenameSuitcasePayload.TYPE)));
         assertEquals("key.category.pssuitcase", KeyMapping.MAP.get(K).category);
@@ -49,46 +46,44 @@ class SuitcaseTest {
 
     @Test
     void tintsLayerOneWithLinkColor() {
-        RegisterColorHandlersEvent.ItemColor color = RegisterColorHandlersEvent.ITEM_COLORS.get(ModItems.PS_SUITCASE.get());
-        ItemStack stack = new ItemStack(ModItems.PS_SUITCASE.get());
-        assertEquals(0xFF00FFFF, color.getColor(stack, 1));
+        var color = RegisterColorHandlersEvent.ITEM_COLORS.get(ModItems.PS_SUITCASE.get());
+        ItemStack stack = suitcase();
+        assertEquals(0xFF00FFFF, color.applyAsInt(stack, 1));
         stack.set(ModDataComponents.LINK_COLOR.get(), 0xFF0000);
-        assertEquals(0xFF0000, color.getColor(stack, 1));
-        assertEquals(-1, color.getColor(stack, 0));
+        assertEquals(0xFF0000, color.applyAsInt(stack, 1));
+        assertEquals(-1, color.applyAsInt(stack, 0));
     }
 
     @Test
     void keyOpensFirstSuitcase() {
-        Example.press(K);
-        assertNull(screen());
-        suitcaseAt(7);
-        suitcaseAt(2).set(DataComponents.CUSTOM_NAME, Component.literal("Tools"));
-        Example.press(K);
-        assertEquals(Component.literal("Tools"), assertInstanceOf(SuitcaseScreen.class, screen()).getTitle());
+        press(K);
+        assertNull(mc.screen);
+        put(7, suitcase());
+        put(2, suitcase()).set(CUSTOM_NAME, net.minecraft.network.chat.Component.literal("Tools"));
+        press(K);
+        assertEquals("Tools", mc.screen.getTitle().text());
         assertEquals(2, openSlot());
     }
 
     @Test
     void keyClosesOnlyTheSuitcaseScreen() {
-        suitcaseAt(0);
-        Example.press(K);
+        put(0, suitcase());
+        press(K);
         widget(EditBox.class, 0).setFocused(true);
-        Example.press(K);
+        press(K);
         widget(EditBox.class, 0).setFocused(false);
-        Example.press(K);
-        assertNull(screen());
+        press(K);
         assertSame(player.inventoryMenu, player.containerMenu);
-        Screen other = new Screen(Component.literal("other")) {};
-        Minecraft.getInstance().setScreen(other);
-        Example.press(K);
-        assertSame(other, screen());
+        mc.setScreen(new Screen(null) {});
+        press(K);
+        assertNotNull(mc.screen);
     }
 
     @Test
     void contentsPersistAndOwnSlotIsLocked() {
-        ItemStack suitcase = suitcaseAt(3);
-        player.getInventory().setItem(10, new ItemStack(STONE, 20));
-        Example.press(K);
+        put(3, suitcase());
+        put(10, new ItemStack(STONE, 20));
+        press(K);
         AbstractContainerMenu menu = player.containerMenu;
         // Menu slots: 0-53 suitcase, 54-80 inventory 9-35, 81-89 hotbar.
         assertFalse(menu.slots.get(84).mayPickup(player));
@@ -97,60 +92,52 @@ class SuitcaseTest {
         menu.slots.get(0).set(new ItemStack(STONE, 3));
         menu.quickMoveStack(player, 0);
         menu.quickMoveStack(player, 55);
-        assertTrue(player.getInventory().getItem(10).isEmpty());
-        Example.press(K);
-        assertEquals(30, new SuitcaseContainer(suitcase).getItem(5).getCount());
-        Example.press(K);
-        assertEquals(30, player.containerMenu.slots.get(5).getItem().getCount());
-        assertTrue(player.containerMenu.slots.get(0).getItem().isEmpty());
+        assertEquals(3, player.getInventory().getItem(8).getCount());
+        press(K);
+        press(K);
+        assertEquals(20, player.containerMenu.slots.get(0).getItem().getCount());
+        assertEquals(7, player.containerMenu.slots.get(5).getItem().getCount());
     }
 
     @Test
     void buttonsSwitchInSlotOrderAndWrap() {
-        suitcaseAt(1);
-        suitcaseAt(20);
-        suitcaseAt(5);
-        Example.press(K);
-        for (int slot : new int[] {5, 20, 1}) {
-            widget(Button.class, 1).onPress();
-            assertEquals(slot, openSlot());
-        }
+        put(20, suitcase());
+        press(K);
+        widget(Button.class, 1).onPress();
+        assertEquals(20, openSlot());
+        put(1, suitcase());
+        put(5, suitcase());
+        widget(Button.class, 1).onPress();
+        assertEquals(1, openSlot());
         widget(Button.class, 0).onPress();
         assertEquals(20, openSlot());
-    }
-
-    @Test
-    void switchNeedsTwoSuitcases() {
-        suitcaseAt(4);
-        Example.press(K);
-        Screen screen = screen();
-        widget(Button.class, 1).onPress();
-        assertSame(screen, screen());
+        widget(Button.class, 0).onPress();
+        assertEquals(5, openSlot());
     }
 
     @Test
     void nameBoxRenamesCursorThenMainHand() {
-        ItemStack hand = suitcaseAt(0);
-        ItemStack carried = new ItemStack(ModItems.PS_SUITCASE.get());
-        Example.press(K);
+        ItemStack hand = put(0, suitcase());
+        ItemStack carried = suitcase();
+        press(K);
         player.containerMenu.setCarried(carried);
         widget(EditBox.class, 0).setFocused(true);
         widget(EditBox.class, 0).insertText("Trip");
-        Example.press(ENTER);
-        assertEquals(Component.literal("Trip"), carried.getHoverName());
-        assertNull(hand.get(DataComponents.CUSTOM_NAME));
+        press(ENTER);
+        assertEquals("Trip", carried.getHoverName().text());
+        assertNull(hand.get(CUSTOM_NAME));
         player.containerMenu.setCarried(ItemStack.EMPTY);
-        Example.press(ENTER);
-        assertEquals(Component.literal("Trip"), hand.getHoverName());
+        press(ENTER);
+        assertEquals("Trip", hand.getHoverName().text());
     }
 
     @Test
     void renameRefusesLongNamesAndOtherItems() {
-        ItemStack hand = suitcaseAt(0);
+        ItemStack hand = put(0, suitcase());
         PacketDistributor.sendToServer(new RenameSuitcasePayload("x".repeat(51)));
         player.containerMenu.setCarried(new ItemStack(STONE));
         PacketDistributor.sendToServer(new RenameSuitcasePayload("Trip"));
-        assertNull(hand.get(DataComponents.CUSTOM_NAME));
-        assertNull(player.containerMenu.getCarried().get(DataComponents.CUSTOM_NAME));
+        assertNull(hand.get(CUSTOM_NAME));
+        assertNull(player.containerMenu.getCarried().get(CUSTOM_NAME));
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft: the button is its own builder.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
-
+import java.util.function.Consumer;
 public class Button {
-    public interface OnPress { void onPress(Button button); }
-    OnPress onPress;
-    public static Button builder(net.minecraft.network.chat.Component message, OnPress onPress) { Button button = new Button(); button.onPress = onPress; return button; }
+    Consumer<Button> onPress;
+    public static Button builder(net.minecraft.network.chat.Component message, Consumer<Button> onPress) { Button button = new Button(); button.onPress = onPress; return button; }
     public Button bounds(int x, int y, int width, int height) { return this; }
     public Button build() { return this; }
-    public void onPress() { onPress.onPress(this); }
+    public void onPress() { onPress.accept(this); }
 }

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
-
-import java.util.*;
 import net.minecraft.network.chat.Component;
-
 public abstract class Screen {
     protected final Component title;
     protected final Object font = null;
-    public final List<Object> children = new ArrayList<>();
+    public final java.util.List<Object> children = new java.util.ArrayList<>();
     protected Screen(Component title) { this.title = title; }
     public Component getTitle() { return title; }
     public void open() { init(); }

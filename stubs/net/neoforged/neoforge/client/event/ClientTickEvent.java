@@ -1,6 +1,3 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
-
-public abstract class ClientTickEvent extends net.neoforged.bus.api.Event {
-    public static class Post extends ClientTickEvent {}
-}
+public abstract class ClientTickEvent extends net.neoforged.bus.api.Event { public static class Post extends ClientTickEvent {} }

@@ -1,6 +1,3 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.network.handling;
-
-public interface IPayloadContext {
-    net.minecraft.world.entity.player.Player player();
-}
+public interface IPayloadContext { net.minecraft.world.entity.player.Player player(); }

@@ -29,30 +29,28 @@ public class SuitcaseScreen extends AbstractContainerScreen<SuitcaseMenu> {
 
     public SuitcaseScreen(SuitcaseMenu menu, Inventory inventory, Component title) {
         super(menu, inventory, title);
-        this.imageHeight = 114 + 6 * 18;
+        this.imageHeight = 222;
         this.inventoryLabelY = this.imageHeight - 94;
     }
 
     @Override
     protected void init() {
         super.init();
-        // The server picks the suitcase to switch to, so the buttons only say which way.
         addRenderableWidget(Button.builder(Component.literal("<"),
             button -> PacketDistributor.sendToServer(new SwitchSuitcasePayload(false)))
             .bounds(leftPos, topPos - 22, 20, 20).build());
         addRenderableWidget(Button.builder(Component.literal(">"),
             button -> PacketDistributor.sendToServer(new SwitchSuitcasePayload(true)))
             .bounds(leftPos + imageWidth - 20, topPos - 22, 20, 20).build());
-        nameBox = new EditBox(font, leftPos + 24, topPos - 20, imageWidth - 48, 16, title);
+        nameBox = addRenderableWidget(new EditBox(font, leftPos + 24, topPos - 20, imageWidth - 48, 16, title));
         nameBox.setMaxLength(AnvilMenu.MAX_NAME_LENGTH);
-        addRenderableWidget(nameBox);
     }
 
     @Override
     protected void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY) {
         // The texture's six slot rows, then its player inventory part.
-        graphics.blit(BACKGROUND, leftPos, topPos, 0, 0, imageWidth, 6 * 18 + 17);
-        graphics.blit(BACKGROUND, leftPos, topPos + 6 * 18 + 17, 0, 126, imageWidth, 96);
+        graphics.blit(BACKGROUND, leftPos, topPos, 0, 0, imageWidth, 125);
+        graphics.blit(BACKGROUND, leftPos, topPos + 125, 0, 126, imageWidth, 96);
     }
 
     @Override
@@ -63,14 +61,12 @@ public class SuitcaseScreen extends AbstractContainerScreen<SuitcaseMenu> {
 
     @Override
     public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-        if (nameBox.isFocused()) {
-            if (keyCode == GLFW.GLFW_KEY_ENTER) {
-                PacketDistributor.sendToServer(new RenameSuitcasePayload(nameBox.getValue()));
-                return true;
-            }
-            // While typing a name, no key closes the screen.
-            if (nameBox.canConsumeInput()) return true;
+        if (nameBox.isFocused() && keyCode == GLFW.GLFW_KEY_ENTER) {
+            PacketDistributor.sendToServer(new RenameSuitcasePayload(nameBox.getValue()));
+            return true;
         }
+        // While a name is typed, keys stay in the box and don't close the screen.
+        if (nameBox.canConsumeInput()) return true;
         // Key mappings only see presses while no screen is open, so the toggle key is handed on.
         if (ClientSetup.KEY_OPEN_SUITCASE.matches(keyCode, scanCode)) {
             KeyMapping.click(InputConstants.getKey(keyCode, scanCode));

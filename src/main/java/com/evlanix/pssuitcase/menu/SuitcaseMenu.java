@@ -10,12 +10,9 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * The suitcase's 54 slots over its stack, then the player's inventory and hotbar, laid out like
- * the vanilla six-row chest.
+ * The suitcase's 54 slots, then the player's inventory and hotbar, laid out as the six-row chest.
  */
 public class SuitcaseMenu extends AbstractContainerMenu {
-
-    private static final int SUITCASE_SLOTS = 54;
 
     private final ItemStack suitcaseStack;
     private final int suitcasePlayerSlot;
@@ -24,21 +21,20 @@ public class SuitcaseMenu extends AbstractContainerMenu {
         super(ModMenuTypes.SUITCASE_MENU.get(), containerId);
         this.suitcaseStack = suitcaseStack;
         this.suitcasePlayerSlot = suitcasePlayerSlot;
-
         SuitcaseContainer container = new SuitcaseContainer(suitcaseStack);
-        for (int row = 0; row < 6; row++) {
-            for (int col = 0; col < 9; col++) {
-                addSlot(new Slot(container, col + row * 9, 8 + col * 18, 18 + row * 18));
-            }
+        for (int i = 0; i < 54; i++) {
+            addSlot(new Slot(container, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
         }
-        // Player inventory rows sit 36 px lower than in the three-row chest.
-        for (int row = 0; row < 3; row++) {
-            for (int col = 0; col < 9; col++) {
-                addPlayerSlot(inventory, col + row * 9 + 9, 8 + col * 18, 139 + row * 18);
-            }
-        }
-        for (int col = 0; col < 9; col++) {
-            addPlayerSlot(inventory, col, 8 + col * 18, 197);
+        // Inventory slots 9-35 in three rows, then the hotbar (0-8) below them.
+        for (int i = 0; i < 36; i++) {
+            int index = (i + 9) % 36;
+            addSlot(new Slot(inventory, index, 8 + i % 9 * 18, i < 27 ? 139 + i / 9 * 18 : 197) {
+                @Override
+                public boolean mayPickup(Player player) {
+                    // The container writes into this very stack, so it stays put while open.
+                    return index != suitcasePlayerSlot;
+                }
+            });
         }
     }
 
@@ -50,16 +46,6 @@ public class SuitcaseMenu extends AbstractContainerMenu {
         return new SuitcaseMenu(containerId, inventory, inventory.getItem(slot), slot);
     }
 
-    private void addPlayerSlot(Inventory inventory, int index, int x, int y) {
-        addSlot(new Slot(inventory, index, x, y) {
-            @Override
-            public boolean mayPickup(Player player) {
-                // The container writes into this very stack, so it stays put while it is open.
-                return index != suitcasePlayerSlot;
-            }
-        });
-    }
-
     public int getSuitcasePlayerSlot() {
         return suitcasePlayerSlot;
     }
@@ -67,19 +53,14 @@ public class SuitcaseMenu extends AbstractContainerMenu {
     @Override
     public ItemStack quickMoveStack(Player player, int index) {
         Slot slot = slots.get(index);
-        if (!slot.hasItem()) return ItemStack.EMPTY;
         ItemStack stack = slot.getItem();
         ItemStack original = stack.copy();
         // Suitcase slots go to the player, hotbar end first; player slots go into the suitcase.
-        boolean moved = index < SUITCASE_SLOTS
-            ? moveItemStackTo(stack, SUITCASE_SLOTS, slots.size(), true)
-            : moveItemStackTo(stack, 0, SUITCASE_SLOTS, false);
+        boolean moved = index < 54
+            ? moveItemStackTo(stack, 54, slots.size(), true)
+            : moveItemStackTo(stack, 0, 54, false);
         if (!moved) return ItemStack.EMPTY;
-        if (stack.isEmpty()) {
-            slot.set(ItemStack.EMPTY);
-        } else {
-            slot.setChanged();
-        }
+        slot.set(stack.isEmpty() ? ItemStack.EMPTY : stack);
         return original;
     }
 
