@@ -1,4 +1,4 @@
-// Stand-in for the game host: loads the mod, posts its registration events, key presses and ticks.
+// Stand-in for the game host.
 package example;
 
 import com.evlanix.pssuitcase.PSSuitcase;
@@ -9,41 +9,39 @@ import net.minecraft.client.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
 public class Example {
-    static final IEventBus MOD_BUS = BusBuilder.builder().build(), GAME_BUS = BusBuilder.builder().build();
-    static final Minecraft MC = Minecraft.getInstance();
+  static final IEventBus MOD_BUS = BusBuilder.builder().build(), GAME_BUS = BusBuilder.builder().build();
+  static final Minecraft MC = Minecraft.getInstance();
 
-    /** Loads the mod on the first call; each call makes a new player the client's. */
-    public static ServerPlayer boot() {
-        if (MC.player == null) {
-            new PSSuitcase(MOD_BUS);
-            for (Class<?> c : new Class<?>[] {ClientSetup.class, ClientSetup.ClientTickHandler.class})
-                (c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(c);
-            for (Event e : new Event[] {new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent(), new RegisterKeyMappingsEvent(), new RegisterColorHandlersEvent.Item()})
-                MOD_BUS.post(e);
-        }
-        MC.setScreen(null);
-        return MC.player = new ServerPlayer();
+  // Loads the mod once; each call makes a new player the client's.
+  public static ServerPlayer boot() {
+    if (MC.player == null) {
+      new PSSuitcase(MOD_BUS);
+      MOD_BUS.register(ClientSetup.class);
+      GAME_BUS.register(ClientSetup.ClientTickHandler.class);
+      for (Event e : new Event[] {new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent(), new RegisterKeyMappingsEvent(), new RegisterColorHandlersEvent.Item()})
+        MOD_BUS.post(e);
     }
+    MC.setScreen(null);
+    return MC.player = new ServerPlayer();
+  }
 
-    /** A key goes to the open screen, else to the key mappings; then a client tick. */
-    public static void press(int key) {
-        if (MC.screen != null) MC.screen.keyPressed(key, 0, 0);
-        else KeyMapping.click(InputConstants.getKey(key, 0));
-        GAME_BUS.post(new ClientTickEvent.Post());
-    }
+  // A key goes to the open screen, else to the key mappings; then a client tick.
+  public static void press(int key) {
+    if (MC.screen != null) MC.screen.keyPressed(key, 0, 0);
+    else KeyMapping.click(InputConstants.getKey(key, 0));
+    GAME_BUS.post(new ClientTickEvent.Post());
+  }
 
-    public static void main(String[] args) {
-        boot().getInventory().setItem(4, new ItemStack(ModItems.PS_SUITCASE.get()));
-        press('K');
-        System.out.println("K opened " + MC.screen.getTitle().text());
-        MC.player.containerMenu.slots.get(0).set(new ItemStack(new Item(new Item.Properties()), 12));
-        press('K');
-        press('K');
-        System.out.println("closed and reopened, slot 0 holds " + MC.player.containerMenu.slots.get(0).getItem().getCount());
-    }
+  public static void main(String[] args) {
+    boot().getInventory().setItem(4, new ItemStack(ModItems.PS_SUITCASE.get(), 1));
+    press('K');
+    MC.player.containerMenu.slots.get(0).set(new ItemStack(new Item(new Item.Properties()), 12));
+    press('K');
+    press('K');
+    System.out.println("Reopened " + MC.screen.getTitle().text() + " holds " + MC.player.containerMenu.slots.get(0).getItem().getCount());
+  }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Mojang DataFixerUpper: a marker, as nothing is saved.
+// Stand-in for Minecraft.
 package com.mojang.serialization;
 public interface Codec<T> { Codec<Integer> INT = new Codec<>() {}; }

@@ -2,5 +2,5 @@
 package net.minecraft.network.codec;
 import net.minecraft.network.FriendlyByteBuf;
 public class ByteBufCodecs {
-    public static final StreamCodec<FriendlyByteBuf, Integer> INT = StreamCodec.of(FriendlyByteBuf::writeInt, FriendlyByteBuf::readInt);
+  public static final StreamCodec<FriendlyByteBuf, Integer> INT = StreamCodec.of(FriendlyByteBuf::writeInt, FriendlyByteBuf::readInt);
 }

@@ -5,13 +5,12 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.MenuProvider;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
-    // Builds the server menu, then the client menu from the extra data, and opens the client screen.
-    public void openMenu(MenuProvider provider, java.util.function.Consumer<RegistryFriendlyByteBuf> extraData) {
-        containerMenu = provider.createMenu(1, inventory, this);
-        RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
-        extraData.accept(buf);
-        Object clientMenu = containerMenu.getType().factory().create(1, inventory, buf);
-        Minecraft.getInstance().setScreen(RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType()).create(clientMenu, inventory, provider.getDisplayName()));
-    }
-    public void closeContainer() { containerMenu = inventoryMenu; Minecraft.getInstance().setScreen(null); }
+  public void openMenu(MenuProvider provider, java.util.function.Consumer<RegistryFriendlyByteBuf> extraData) {
+    containerMenu = provider.createMenu(1, inventory, this);
+    RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
+    extraData.accept(buf);
+    Object clientMenu = containerMenu.menuType.factory().create(1, inventory, buf);
+    Minecraft.getInstance().setScreen(RegisterMenuScreensEvent.SCREENS.get(containerMenu.menuType).create(clientMenu, inventory, provider.getDisplayName()));
+  }
+  public void closeContainer() { containerMenu = inventoryMenu; Minecraft.getInstance().setScreen(null); }
 }

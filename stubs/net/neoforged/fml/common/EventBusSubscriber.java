@@ -1,9 +1,8 @@
 // Stand-in for NeoForge.
 package net.neoforged.fml.common;
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-    enum Bus { GAME, MOD }
-    String modid();
-    Bus bus();
-    net.neoforged.api.distmarker.Dist[] value();
+  enum Bus { GAME, MOD }
+  String modid();
+  Bus bus();
+  net.neoforged.api.distmarker.Dist[] value();
 }

@@ -1,7 +1,7 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.network;
 public class PacketDistributor {
-    public static void sendToServer(net.minecraft.network.protocol.common.custom.CustomPacketPayload payload) {
-        net.neoforged.neoforge.network.registration.PayloadRegistrar.HANDLERS.get(payload.type()).accept(payload);
-    }
+  public static void sendToServer(net.minecraft.network.protocol.common.custom.CustomPacketPayload payload) {
+    net.neoforged.neoforge.network.registration.PayloadRegistrar.HANDLERS.get(payload.type()).accept(payload);
+  }
 }

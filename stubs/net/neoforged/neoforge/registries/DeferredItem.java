@@ -1,5 +1,5 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 public class DeferredItem<T extends net.minecraft.world.item.Item> extends DeferredHolder<net.minecraft.world.item.Item, T> {
-    DeferredItem(String id, java.util.function.Supplier<? extends T> supplier) { super(id, supplier); }
+  DeferredItem(DeferredRegister<?> register, String name, java.util.function.Supplier<? extends T> supplier) { super(register, name, supplier); }
 }

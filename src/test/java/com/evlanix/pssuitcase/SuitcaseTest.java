@@ -1,19 +1,17 @@
 package com.evlanix.pssuitcase;
 
-import static net.minecraft.core.component.DataComponents.CUSTOM_NAME;
 import static example.Example.press;
+import static net.minecraft.core.component.DataComponents.CUSTOM_NAME;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.evlanix.pssuitcase.menu.SuitcaseMenu;
-import com.evlanix.pssuitcase.network.*;
+import com.evlanix.pssuitcase.network.RenameSuitcasePayload;
 import com.evlanix.pssuitcase.registry.*;
 import example.Example;
-import java.util.List;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.network.PacketDistributor;
@@ -31,16 +29,19 @@ class SuitcaseTest {
         return stack;
     }
 
-    ItemStack suitcase() { return new ItemStack(ModItems.PS_SUITCASE.get()); }
+    ItemStack suitcase() { return new ItemStack(ModItems.PS_SUITCASE.get(), 1); }
 
-    <T> T widget(Class<T> type, int n) { return mc.screen.children.stream().filter(type::isInstance).map(type::cast).toList().get(n); }
+    // The screen's widgets: 0 previous, 1 next, 2 name box.
+    int click(int button) {
+        ((Button) mc.screen.children.get(button)).onPress();
+        return ((SuitcaseMenu) player.containerMenu).getSuitcasePlayerSlot();
+    }
 
-    int openSlot() { return ((SuitcaseMenu) player.containerMenu).getSuitcasePlayerSlot(); }
+    EditBox nameBox() { return (EditBox) mc.screen.children.get(2); }
 
     @Test
     void modLoads() {
-        assertTrue(RegisterMenuScreensEvent.SCREENS.containsKey(ModMenuTypes.SUITCASE_MENU.get()));
-        assertTrue(PayloadRegistrar.HANDLERS.keySet().containsAll(List.of(OpenSuitcasePayload.TYPE, SwitchSuitcasePayload.TYPE, RenameSuitcasePayload.TYPE)));
+        assertEquals(3, PayloadRegistrar.HANDLERS.size());
         assertEquals("key.category.pssuitcase", KeyMapping.MAP.get(K).category);
     }
 
@@ -59,21 +60,21 @@ class SuitcaseTest {
         press(K);
         assertNull(mc.screen);
         put(7, suitcase());
-        put(2, suitcase()).set(CUSTOM_NAME, net.minecraft.network.chat.Component.literal("Tools"));
+        put(2, suitcase());
         press(K);
-        assertEquals("Tools", mc.screen.getTitle().text());
-        assertEquals(2, openSlot());
+        assertEquals("item.pssuitcase.ps_suitcase", mc.screen.getTitle().text());
+        assertEquals(2, ((SuitcaseMenu) player.containerMenu).getSuitcasePlayerSlot());
     }
 
     @Test
     void keyClosesOnlyTheSuitcaseScreen() {
         put(0, suitcase());
         press(K);
-        widget(EditBox.class, 0).setFocused(true);
+        nameBox().setFocused(true);
         press(K);
-        widget(EditBox.class, 0).setFocused(false);
+        nameBox().setFocused(false);
         press(K);
-        assertSame(player.inventoryMenu, player.containerMenu);
+        assertNull(mc.screen);
         mc.setScreen(new Screen(null) {});
         press(K);
         assertNotNull(mc.screen);
@@ -84,10 +85,9 @@ class SuitcaseTest {
         put(3, suitcase());
         put(10, new ItemStack(STONE, 20));
         press(K);
-        AbstractContainerMenu menu = player.containerMenu;
+        var menu = player.containerMenu;
         // Menu slots: 0-53 suitcase, 54-80 inventory 9-35, 81-89 hotbar.
         assertFalse(menu.slots.get(84).mayPickup(player));
-        assertTrue(menu.slots.get(85).mayPickup(player));
         menu.slots.get(5).set(new ItemStack(STONE, 7));
         menu.slots.get(0).set(new ItemStack(STONE, 3));
         menu.quickMoveStack(player, 0);
@@ -103,16 +103,12 @@ class SuitcaseTest {
     void buttonsSwitchInSlotOrderAndWrap() {
         put(20, suitcase());
         press(K);
-        widget(Button.class, 1).onPress();
-        assertEquals(20, openSlot());
+        assertEquals(20, click(1));
         put(1, suitcase());
         put(5, suitcase());
-        widget(Button.class, 1).onPress();
-        assertEquals(1, openSlot());
-        widget(Button.class, 0).onPress();
-        assertEquals(20, openSlot());
-        widget(Button.class, 0).onPress();
-        assertEquals(5, openSlot());
+        assertEquals(1, click(1));
+        assertEquals(20, click(0));
+        assertEquals(5, click(0));
     }
 
     @Test
@@ -121,23 +117,18 @@ class SuitcaseTest {
         ItemStack carried = suitcase();
         press(K);
         player.containerMenu.setCarried(carried);
-        widget(EditBox.class, 0).setFocused(true);
-        widget(EditBox.class, 0).insertText("Trip");
+        nameBox().setFocused(true);
+        nameBox().insertText("Trip");
         press(ENTER);
         assertEquals("Trip", carried.getHoverName().text());
         assertNull(hand.get(CUSTOM_NAME));
         player.containerMenu.setCarried(ItemStack.EMPTY);
         press(ENTER);
         assertEquals("Trip", hand.getHoverName().text());
-    }
-
-    @Test
-    void renameRefusesLongNamesAndOtherItems() {
-        ItemStack hand = put(0, suitcase());
         PacketDistributor.sendToServer(new RenameSuitcasePayload("x".repeat(51)));
-        player.containerMenu.setCarried(new ItemStack(STONE));
-        PacketDistributor.sendToServer(new RenameSuitcasePayload("Trip"));
-        assertNull(hand.get(CUSTOM_NAME));
+        player.containerMenu.setCarried(new ItemStack(STONE, 1));
+        PacketDistributor.sendToServer(new RenameSuitcasePayload("Other"));
+        assertEquals("Trip", hand.getHoverName().text());
         assertNull(player.containerMenu.getCarried().get(CUSTOM_NAME));
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: 36 main slots, 4 armour, offhand.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 public class Inventory extends net.minecraft.world.SimpleContainer {
-    public int selected;
-    public Inventory() { super(41); }
+  public int selected;
+  public Inventory() { super(41); }
 }

@@ -17,9 +17,7 @@ import net.minecraft.world.inventory.AnvilMenu;
 import net.neoforged.neoforge.network.PacketDistributor;
 import org.lwjgl.glfw.GLFW;
 
-/**
- * Six-row chest screen with previous / next buttons and a name box above it.
- */
+// Six-row chest screen with previous / next buttons and a name box above it.
 public class SuitcaseScreen extends AbstractContainerScreen<SuitcaseMenu> {
 
     private static final ResourceLocation BACKGROUND =
@@ -48,7 +46,6 @@ public class SuitcaseScreen extends AbstractContainerScreen<SuitcaseMenu> {
 
     @Override
     protected void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY) {
-        // The texture's six slot rows, then its player inventory part.
         graphics.blit(BACKGROUND, leftPos, topPos, 0, 0, imageWidth, 125);
         graphics.blit(BACKGROUND, leftPos, topPos + 125, 0, 126, imageWidth, 96);
     }
@@ -65,9 +62,12 @@ public class SuitcaseScreen extends AbstractContainerScreen<SuitcaseMenu> {
             PacketDistributor.sendToServer(new RenameSuitcasePayload(nameBox.getValue()));
             return true;
         }
-        // While a name is typed, keys stay in the box and don't close the screen.
-        if (nameBox.canConsumeInput()) return true;
-        // Key mappings only see presses while no screen is open, so the toggle key is handed on.
+        // Keys typed into the name box don't close the screen; Escape still does.
+        if (keyCode != GLFW.GLFW_KEY_ESCAPE
+                && (nameBox.keyPressed(keyCode, scanCode, modifiers) || nameBox.canConsumeInput())) {
+            return true;
+        }
+        // Key mappings see no presses while a screen is open, so the toggle key is handed on.
         if (ClientSetup.KEY_OPEN_SUITCASE.matches(keyCode, scanCode)) {
             KeyMapping.click(InputConstants.getKey(keyCode, scanCode));
             return true;

@@ -9,9 +9,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * The suitcase's 54 slots, then the player's inventory and hotbar, laid out as the six-row chest.
- */
+// Six-row chest layout: the suitcase's 54 slots, then the player's 36.
 public class SuitcaseMenu extends AbstractContainerMenu {
 
     private final ItemStack suitcaseStack;
@@ -31,16 +29,14 @@ public class SuitcaseMenu extends AbstractContainerMenu {
             addSlot(new Slot(inventory, index, 8 + i % 9 * 18, i < 27 ? 139 + i / 9 * 18 : 197) {
                 @Override
                 public boolean mayPickup(Player player) {
-                    // The container writes into this very stack, so it stays put while open.
+                    // The container writes into this very stack, so it stays put.
                     return index != suitcasePlayerSlot;
                 }
             });
         }
     }
 
-    /**
-     * Client-side factory: reads the inventory slot the server wrote when opening the menu.
-     */
+    // Client side: reads the slot that the server wrote on opening the menu.
     public static SuitcaseMenu createClient(int containerId, Inventory inventory, RegistryFriendlyByteBuf buf) {
         int slot = buf.readInt();
         return new SuitcaseMenu(containerId, inventory, inventory.getItem(slot), slot);

@@ -12,17 +12,10 @@ public final class ModDataComponents {
     public static final DeferredRegister<DataComponentType<?>> DATA_COMPONENTS =
             DeferredRegister.create(Registries.DATA_COMPONENT_TYPE, "pssuitcase");
 
-    /**
-     * Color that tints the suitcase's tint index 1. Saved with the stack and synced to clients.
-     */
+    // Tint of the suitcase's layer 1, saved with the stack and synced to clients.
     public static final DeferredHolder<DataComponentType<?>, DataComponentType<Integer>> LINK_COLOR =
-            DATA_COMPONENTS.register(
-                    "link_color",
-                    () -> DataComponentType.<Integer>builder()
-                            .persistent(Codec.INT)
-                            .networkSynchronized(ByteBufCodecs.INT)
-                            .build()
-            );
+            DATA_COMPONENTS.register("link_color", () -> DataComponentType.<Integer>builder()
+                    .persistent(Codec.INT).networkSynchronized(ByteBufCodecs.INT).build());
 
     private ModDataComponents() {
     }
