@@ -9,8 +9,8 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
     containerMenu = provider.createMenu(1, inventory, this);
     RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
     extraData.accept(buf);
-    Object clientMenu = containerMenu.menuType.factory().create(1, inventory, buf);
-    Minecraft.getInstance().setScreen(RegisterMenuScreensEvent.SCREENS.get(containerMenu.menuType).create(clientMenu, inventory, provider.getDisplayName()));
+    var type = containerMenu.menuType;
+    Minecraft.getInstance().setScreen(RegisterMenuScreensEvent.SCREENS.get(type).create(type.factory().create(1, inventory, buf), inventory, provider.getDisplayName()));
   }
   public void closeContainer() { containerMenu = inventoryMenu; Minecraft.getInstance().setScreen(null); }
 }
