@@ -77,11 +77,10 @@ public final class NetworkHandler {
         if (foundSlot < 0 || foundStack.isEmpty()) return;
 
         int slotIndex = foundSlot;
-        ItemStack suitcaseStack = foundStack;
         // The slot index is sent in the open-menu data, so the client-side menu gets the same
         // slot.
         serverPlayer.openMenu(
-            new SuitcaseMenuProvider(suitcaseStack, slotIndex, InteractionHand.MAIN_HAND),
+            new SuitcaseMenuProvider(foundStack, slotIndex, InteractionHand.MAIN_HAND),
             buf -> buf.writeInt(slotIndex)
         );
     }
