@@ -47,7 +47,7 @@ public final class NetworkHandler {
         registrar.playToServer(
             RenameSuitcasePayload.TYPE,
             RenameSuitcasePayload.STREAM_CODEC,
-            (payload, context) -> RenameSuitcasePayload.handle(payload, context)
+            RenameSuitcasePayload::handle
         );
     }
 
